@@ -3,11 +3,11 @@ package app.util
 import kotlin.jvm.internal.Intrinsics
 
 // Throws the standard Kotlin NPE naming the parameter for each value that is null.
-fun checkNotNullPairs(firstPath : String?, firstName : String,
-                      nextPathParam : String?, nextCallParam: String,
-                      secondPath : String?, secondName : String) {
+fun checkNotNullPairs(first : String?, firstName : String,
+                      second : String?, secondName: String,
+                      third : String?, thirdName : String) {
     // Checked in order, so when several are null only the first one's name is reported.
-    Intrinsics.checkNotNullParameter(firstPath, firstName)
-    Intrinsics.checkNotNullParameter(nextPathParam, nextCallParam)
-    Intrinsics.checkNotNullParameter(secondPath, secondName)
+    Intrinsics.checkNotNullParameter(first, firstName)
+    Intrinsics.checkNotNullParameter(second, secondName)
+    Intrinsics.checkNotNullParameter(third, thirdName)
 }
