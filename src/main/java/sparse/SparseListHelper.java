@@ -11,7 +11,7 @@ public abstract class SparseListHelper {
      */
     public static void putSingletonLists(
             String value1,
-            SparseArray list,
+            SparseArray array,
             int key1,
             String value2,
             int key2,
@@ -21,10 +21,10 @@ public abstract class SparseListHelper {
             int key4)
     {
         // A repeated key keeps the value put last.
-        list.put(key1, Collections.singletonList(value1));
-        list.put(key2, Collections.singletonList(value2));
-        list.put(key3, Collections.singletonList(value3));
-        list.put(key4, Collections.singletonList(value4));
+        array.put(key1, Collections.singletonList(value1));
+        array.put(key2, Collections.singletonList(value2));
+        array.put(key3, Collections.singletonList(value3));
+        array.put(key4, Collections.singletonList(value4));
     }
 
 }
